@@ -1,0 +1,10 @@
+package com.commonlib.util;
+
+public class StringUtils {
+    /**
+     * @return "" for null, the string otherwise
+     */
+    public static String safeString(String str) {
+        return str == null ? "" : str;
+    }
+}
