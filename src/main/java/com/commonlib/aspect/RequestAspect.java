@@ -9,8 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -42,7 +42,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest request = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         Map<String, Object> fields = new LinkedHashMap<>();
         SimpleHttpCallback callback = null;
@@ -50,12 +50,7 @@ public class RequestAspect {
             if (args[i] instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) args[i];
             }
-            Query query = null;
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query) {
-                    query = (Query) annotation;
-                }
-            }
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null) {
                 continue;
             }
