@@ -870,7 +870,7 @@ public class athbRequestManager extends athbBaseRequestManager {
                 "", "void"), 1474);
         delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.synozo.app.manager.athbRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1482);
         setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.synozo.app.manager.athbRequestManager",
@@ -3844,7 +3844,7 @@ public class athbRequestManager extends athbBaseRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String addressId, SimpleHttpCallback simpleHttpCallback) {
+    public static void delAddress(@Query("id") String addressId, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(athbRequestManager.delAddressPoint, null, null, addressId, simpleHttpCallback));
     }
 

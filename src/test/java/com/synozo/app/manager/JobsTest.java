@@ -112,7 +112,7 @@ public class JobsTest extends ServerTest {
     @Test
     public void j14Addresses() throws Exception {
         check("/main/api/area/linkageArea", "id=110000", cb -> athbRequestManager.getAreaList(110000, cb));
-        check("/main/api/user_address/del", "name=ad5", cb -> athbRequestManager.delAddress("ad5", cb));
+        check("/main/api/user_address/del", "id=ad5", cb -> athbRequestManager.delAddress("ad5", cb));
     }
 
     @Test
