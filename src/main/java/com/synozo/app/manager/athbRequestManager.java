@@ -5760,9 +5760,8 @@ public class athbRequestManager extends athbBaseRequestManager {
         // through Conversions, so getArgs() index i is parameter i. When adding or removing a
         // parameter, change the signature and this array together so each value stays next to its
         // @Query name.
-        JoinPoint point = Factory.makeJP(previewOrderPart, (Object)null, (Object)null, new Object[]{address_id, id, Conversions.intObject(num), sku_id,
-                activity_goods_id, order_group_id, Conversions.intObject(use_score), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id,
+                activity_goods_id, order_group_id, Conversions.intObject(use_score), callBack}));
     }
     
     @NetRequest("/api/seller/activityOrderPay")
@@ -5772,9 +5771,8 @@ public class athbRequestManager extends athbBaseRequestManager {
                                 @Query("payment_type") int payment_type, SimpleHttpCallback callBack) {
         // Twelve arguments in signature order. money and pay_password are passed as Strings, and
         // num, use_score and payment_type are boxed as Integer.
-        JoinPoint point = Factory.makeJP(activityOrderPayPart, (Object)null, (Object)null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id,
-                order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id,
+                order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callBack}));
     }
 
     /**
@@ -5786,54 +5784,46 @@ public class athbRequestManager extends athbBaseRequestManager {
                              @Query("keyword") String keyWord, SimpleHttpCallback callBack) {
         // start and page are sent as separate queries, both boxed as Integer, ahead of pageSize
         // and keyword.
-        JoinPoint point = Factory.makeJP(spellPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(start),
-                Conversions.intObject(page), Conversions.intObject(pageSize), keyWord, callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start),
+                Conversions.intObject(page), Conversions.intObject(pageSize), keyWord, callBack}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(groupOrderListPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),
-                Conversions.intObject(pageSize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page),
+                Conversions.intObject(pageSize), callBack}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callBack) {
         // With one or two arguments, makeJP takes them directly. With three or more they go in an
         // Object[]. Either way, getArgs() yields them in the order given.
-        JoinPoint point = Factory.makeJP(groupOrderDetailPart, (Object)null, (Object)null, order_id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPart, null, null, order_id, callBack));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(getSharePosterPart, (Object)null, (Object)null, order_id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterPart, null, null, order_id, callBack));
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(seckillPart, (Object)null, (Object)null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPart, (Object)null, (Object)null, Conversions.intObject(platform_id), callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callBack));
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPart, (Object)null, (Object)null, new Object[]{city_id, Conversions.intObject(include_hot), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callBack}));
     }
 
     /**
@@ -5842,8 +5832,7 @@ public class athbRequestManager extends athbBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPart, (Object)null, (Object)null, Conversions.intObject(city_id), callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callBack));
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -5853,29 +5842,25 @@ public class athbRequestManager extends athbBaseRequestManager {
                                @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
         // Sixteen arguments in the same order as the signature. lng and lat are boxed as Double,
         // and page and pagesize as Integer.
-        JoinPoint point = Factory.makeJP(meituanSearchPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat),
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat),
                 sort_type, key_words, upper, lower, city_id, cat1_id, region_id,
-                radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanOriginalSearchPart, (Object)null, (Object)null, xx, callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callBack));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callBack) {
         // With only the callback, the join point carries a single argument and no @Query values.
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPart, (Object)null, (Object)null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callBack));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(platform_id), city_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -5883,80 +5868,68 @@ public class athbRequestManager extends athbBaseRequestManager {
                                        @Query("os") int os, @Query("lng")double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callBack) {
         // Eight arguments in signature order, mixing boxed ints (platform_id, os, page) with boxed
         // doubles (lng, lat).
-        JoinPoint point = Factory.makeJP(meituanGetSecKillListPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
-                Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
+                Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callBack}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPart, (Object)null, (Object)null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPart, null, null, callBack));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids,
                                              @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callBack) {
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(platform_id),
-                cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id),
+                cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callBack}));
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(newGoodsInfoListPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPart, null, null, callback));
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(selectedBannerPart, (Object)null, (Object)null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPart, null, null, type, callback));
     }
 
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id , @Query("request_id") String request_id,  @Query("longitude") double longitude,
                                      @Query("latitude") double latitude ,  @Query("page") int page , @Query("pagesize") int pagesize, SimpleHttpCallback callBack){
-        JoinPoint point = Factory.makeJP(elemaShopListPart, (Object)null, (Object)null, new Object[]{ keyword, material_id,  request_id,  Conversions.doubleObject(longitude),
-                                                                                                 Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize),  callBack });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPart, null, null, new Object[]{ keyword, material_id,  request_id,  Conversions.doubleObject(longitude),
+                                                                                                 Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize),  callBack }));
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(elemaShopTypePart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePart, null, null, callback));
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,  SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(eyePopupPart, (Object)null, (Object)null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPart, null, null, id, callback));
     }
 
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(comSearchPart, (Object)null, (Object)null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id,  callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id,  callback}));
     }
 
 
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(activityNewUrlPart, (Object)null, (Object)null, new Object[]{activity_id, Conversions.intObject(is_convert_link),  callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link),  callback}));
     }
 
 
@@ -5966,33 +5939,28 @@ public class athbRequestManager extends athbBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPart, (Object)null, (Object)null, new Object[]{ shop_id, Conversions.intObject(platform), callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopPart, null, null, new Object[]{ shop_id, Conversions.intObject(platform), callback }));
     }
 
 
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(ksFullSearchPart, (Object)null, (Object)null, new Object[]{ keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPart, null, null, new Object[]{ keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback }));
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize,@Query("request_id") String request_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getPddTopGoodsListPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id,  callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id,  callback}));
     }
 
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize,@Query("request_id") String request_id,@Query("is_list") int is_list, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(vipListPart, (Object)null, (Object)null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list),  callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list),  callback}));
     }
 
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getListTodayTopPart, (Object)null, (Object)null, new Object[]{ elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPart, null, null, new Object[]{ elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback }));
     }
 
     /**
@@ -6000,8 +5968,7 @@ public class athbRequestManager extends athbBaseRequestManager {
      */
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword,@Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(dyFullSearchPart, (Object)null, (Object)null, new Object[]{ keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPart, null, null, new Object[]{ keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback }));
     }
 
 
@@ -6011,74 +5978,62 @@ public class athbRequestManager extends athbBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsInfoCfgPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(diywordsPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPart, null, null, callback));
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(appCfgPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commonCfgPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int listType , SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDYRankListPart, (Object)null, (Object)null, new Object[]{ cid, Conversions.intObject(listType), callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListPart, null, null, new Object[]{ cid, Conversions.intObject(listType), callback }));
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(hotSearchPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPart, null, null, callback));
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderNumPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPart, null, null, callback));
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCdkPart, (Object)null, (Object)null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPart, null, null, orderGoodsId, callback));
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cateListPart, (Object)null, (Object)null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPart, null, null, callback));
     }
 
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsListPart, (Object)null, (Object)null, new Object[]{ cateId, Conversions.intObject(page), Conversions.intObject(pagesize), callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPart, null, null, new Object[]{ cateId, Conversions.intObject(page), Conversions.intObject(pagesize), callback }));
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPart, (Object)null, (Object)null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPart, null, null, id, callback));
     }
 
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url")String url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGetUrlPart, (Object)null, (Object)null, new Object[]{ Conversions.intObject(type), url, callback });
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPart, null, null, new Object[]{ Conversions.intObject(type), url, callback }));
     }
 
     /**
