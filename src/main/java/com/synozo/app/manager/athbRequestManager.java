@@ -2358,7 +2358,7 @@ public class athbRequestManager extends athbBaseRequestManager {
      * 特卖商品分类下的商品列表
      */
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String type,
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id,
                                                       @Query("cate_id") String cate_id,
                                                       @Query("page") int page,
                                                       @Query("pagesize") int pagesize,
@@ -2369,7 +2369,7 @@ public class athbRequestManager extends athbBaseRequestManager {
                                                       @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback callback)
     {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{type, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback}));
     }
 
 
@@ -4828,10 +4828,8 @@ public class athbRequestManager extends athbBaseRequestManager {
 
     //搜索订单列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int type, @Query("order_sn") String order_sn,@Query("billing_id") String billing_id,@Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
-        // Here the Java parameter is named type, but its @Query key is order_type, the same key
-        // the other overload declares. The annotation gives the key, not the Java name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(type),order_sn,billing_id, Conversions.intObject(is_from_partner), callback}));
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn,@Query("billing_id") String billing_id,@Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type),order_sn,billing_id, Conversions.intObject(is_from_partner), callback}));
     }
     private static JoinPoint.StaticPart agentOrderListByBillingPoint = null;
     //订单收益列表
