@@ -450,7 +450,6 @@ public class athbRequestManager extends athbBaseRequestManager {
      * builds as commoditySharePicsWithSupplierJoinPoint has nine
      * parameters against eight, because of the extra String supplier_code in second position.
      */
-    private static JoinPoint.StaticPart commoditySharePicsSupplierJoinPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsJoinPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint = null;
     private static JoinPoint.StaticPart noticeJoinPoint = null;
@@ -469,11 +468,6 @@ public class athbRequestManager extends athbBaseRequestManager {
     private static JoinPoint.StaticPart getBannerJoinPoint = null;
     private static JoinPoint.StaticPart collegeArticleListJoinPoint = null;
     private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
-    /**
-     * shopCategoryListJoinPoint describes the callback-only overload of collegeArticleList.
-     * collegeArticleListJoinPoint describes the seven-parameter one.
-     */
-    private static JoinPoint.StaticPart collegeArticleListAllJoinPoint = null;
     /**
      * This field describes the (page, category_id, sort, callback) overload of shopList.
      * shopListJoinPoint describes the (page, callback) one.
@@ -2776,6 +2770,10 @@ public class athbRequestManager extends athbBaseRequestManager {
      * alone do not identify the signature.
      */
     private static JoinPoint.StaticPart commoditySharePicsWithSupplierJoinPoint = null;
+    /**
+     * shopCategoryListJoinPoint describes the callback-only overload of collegeArticleList.
+     * collegeArticleListJoinPoint describes the seven-parameter one.
+     */
     private static JoinPoint.StaticPart shopCategoryListJoinPoint = null;
 
     /**
@@ -5702,7 +5700,6 @@ public class athbRequestManager extends athbBaseRequestManager {
      * Factory.makeJP. A new endpoint gets its own field instead of borrowing another method's
      * part.
      */
-    private static JoinPoint.StaticPart templatePoint =null;
     private static JoinPoint.StaticPart previewOrderPart =null;
     private static JoinPoint.StaticPart activityOrderPayPart =null;
     private static JoinPoint.StaticPart spellPart =null;
